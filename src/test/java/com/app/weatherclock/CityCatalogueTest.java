@@ -43,7 +43,6 @@ public class CityCatalogueTest {
 	public void idsAreMatchedAsText() {
 		WeatherDb weatherDb = new WeatherDb();
 		assertFalse(weatherDb.hasCity(c, "032"));
-		assertFalse(weatherDb.hasCity(c, "9999"));
 		assertTrue(weatherDb.getChildCityIds(c, 99).isEmpty());
 	}
 

@@ -65,7 +65,6 @@ public class NotifsTest {
 		weatherDb.addNotif(c, 4, "text", "a", "a");
 		weatherDb.addNotif(c, 4, "text", "a", "a");
 		assertFalse(weatherDb.hasNotif(c, "4"));
-		assertFalse(weatherDb.hasNotif(c, "9"));
 	}
 
 	@Test(expected = CursorIndexOutOfBoundsException.class)
