@@ -1220,7 +1220,7 @@ public class WeatherDb {
 	/**
 	 * nvisited is read as a string. "0" means unread, and every other value, including the 1
 	 * written by markNotifVisited, means read. A nid with no row throws
-	 * CursorIndexOutOfBoundsException from getString.
+	 * CursorIndexOutOfBoundsException from getString; finally still closes the cursor and handle.
 	 */
 	public boolean isNotifVisited(Context c,int nId){
 		boolean isVisited=false;
@@ -1228,6 +1228,7 @@ public class WeatherDb {
 		SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 				Context.MODE_PRIVATE, null);
 		Cursor CLL= db.rawQuery("SELECT nvisited FROM notifs WHERE nid="+nId, null);
+		try{
 		CLL.moveToFirst();
 		String nVisited=CLL.getString(CLL.getColumnIndex("nvisited"));
 		if(nVisited.equals("0"))
@@ -1235,8 +1236,10 @@ public class WeatherDb {
 		else
 			isVisited=true;
 		
+		}finally {
 		CLL.close();
 		db.close();
+		}
 		
 		return isVisited;
 	}
