@@ -1180,16 +1180,16 @@ public class WeatherDb {
 
 			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
-			Cursor CLL = db.rawQuery("Select cityid from locations", null);
+			Cursor C = db.rawQuery("Select cityid from locations", null);
 			try{
-						CLL.moveToFirst();
-				while (!CLL.isAfterLast()) {
+						C.moveToFirst();
+				while (!C.isAfterLast()) {
 					
-					locationIds.add(CLL.getString(CLL.getColumnIndex("cityid")));
-					CLL.moveToNext();
+					locationIds.add(C.getString(C.getColumnIndex("cityid")));
+					C.moveToNext();
 				}
 			}finally {
-				CLL.close();
+				C.close();
 				db.close();
 			}
 			return locationIds;
@@ -1207,12 +1207,12 @@ public class WeatherDb {
 
 			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
-			Cursor CLL = db.rawQuery("Select ndesc from notifs where nid="+nId, null);
+			Cursor C = db.rawQuery("Select ndesc from notifs where nid="+nId, null);
 			try{
-			CLL.moveToFirst();
-			return CLL.getString(CLL.getColumnIndex("ndesc"));
+			C.moveToFirst();
+			return C.getString(C.getColumnIndex("ndesc"));
 			}finally {
-				CLL.close();
+				C.close();
 				db.close();
 			}
 	}
@@ -1227,17 +1227,17 @@ public class WeatherDb {
 		
 		SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 				Context.MODE_PRIVATE, null);
-		Cursor CLL= db.rawQuery("SELECT nvisited FROM notifs WHERE nid="+nId, null);
+		Cursor C= db.rawQuery("SELECT nvisited FROM notifs WHERE nid="+nId, null);
 		try{
-		CLL.moveToFirst();
-		String nVisited=CLL.getString(CLL.getColumnIndex("nvisited"));
+		C.moveToFirst();
+		String nVisited=C.getString(C.getColumnIndex("nvisited"));
 		if(nVisited.equals("0"))
 			isVisited=false;
 		else
 			isVisited=true;
 		
 		}finally {
-		CLL.close();
+		C.close();
 		db.close();
 		}
 		
@@ -1251,12 +1251,12 @@ public class WeatherDb {
 
 			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
-			Cursor CLL= db.rawQuery("Select ntitle from notifs where nid="+nId, null);
+			Cursor C= db.rawQuery("Select ntitle from notifs where nid="+nId, null);
 			try{
-			CLL.moveToFirst();
-			return CLL.getString(CLL.getColumnIndex("ntitle"));
+			C.moveToFirst();
+			return C.getString(C.getColumnIndex("ntitle"));
 			} finally {
-				CLL.close();
+				C.close();
 				db.close();
 			}
 	}
@@ -1271,20 +1271,20 @@ public class WeatherDb {
 	public ArrayList<String> getTextNotifIds(Context c){
 		
 		synchronized (this) {
-			SQLiteDatabase db1 = c.openOrCreateDatabase("weatherdb",
+			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
-				Cursor CLL1ID = db1.rawQuery(
+				Cursor C = db.rawQuery(
 						"Select nid from notifs WHERE ntype='text' order by nid DESC", null);
 				
 				try {
-				CLL1ID.moveToFirst();
-				while (!CLL1ID.isAfterLast()) {
-					textNotifIds.add(CLL1ID.getString(CLL1ID.getColumnIndex("nid")));
-					CLL1ID.moveToNext();
+				C.moveToFirst();
+				while (!C.isAfterLast()) {
+					textNotifIds.add(C.getString(C.getColumnIndex("nid")));
+					C.moveToNext();
 				}
 			}finally {
-				CLL1ID.close();
-				db1.close();
+				C.close();
+				db.close();
 			}
 			return textNotifIds;
 		}
@@ -1302,20 +1302,20 @@ public class WeatherDb {
 
 			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
-				Cursor CL = db
+				Cursor C = db
 				.rawQuery("SELECT id FROM city WHERE parent=0 LIMIT 31", null);
 		
 				try{
 					
 				
-		CL.moveToFirst();
-		while (!CL.isAfterLast()) {
-			rootCityIds.add(CL.getString(CL.getColumnIndex("id")));
-			CL.moveToNext();
+		C.moveToFirst();
+		while (!C.isAfterLast()) {
+			rootCityIds.add(C.getString(C.getColumnIndex("id")));
+			C.moveToNext();
 			
 		}
 				}finally {
-					CL.close();
+					C.close();
 					db.close();
 				}
 			return rootCityIds;
@@ -1337,13 +1337,13 @@ public class WeatherDb {
 			Long offset=(long) (this.getNotifCount(c)-1);
 			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
-				Cursor CL=db.rawQuery("Select nid from notifs limit 1 offset "+offset, null);
+				Cursor C=db.rawQuery("Select nid from notifs limit 1 offset "+offset, null);
 				try{
-				CL.moveToFirst();
-				if(CL.getCount()!=0)
-				 lastNotifId=CL.getInt(CL.getColumnIndex("nid"));
+				C.moveToFirst();
+				if(C.getCount()!=0)
+				 lastNotifId=C.getInt(C.getColumnIndex("nid"));
 				}finally {
-					CL.close();
+					C.close();
 					db.close();
 				}
 				return lastNotifId;
