@@ -392,7 +392,7 @@ public class WeatherDb {
 	public boolean hasNotif(Context c,String nId)
 	{
 		synchronized (this) {
-			Boolean hasNotif=false;
+			boolean hasNotif=false;
 			if(!hasTable(c, "notifs"))
 				return false;
 			
@@ -1113,8 +1113,7 @@ public class WeatherDb {
 			try {
 				db = c.openOrCreateDatabase("weatherdb",
 						Context.MODE_PRIVATE, null);
-			String sql="Select cityname from city where id=?";
-			C = db.rawQuery(sql, new String[]{String.valueOf(cId)});
+			C = db.rawQuery("Select cityname from city where id=?", new String[]{String.valueOf(cId)});
 			}catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -1334,7 +1333,7 @@ public class WeatherDb {
 			// getNotifCount opens and closes its own handle, and addNotif is not synchronized. A
 			// notification added between the count and the query below can change which row sits
 			// at this offset.
-			Long offset=(long) (this.getNotifCount(c)-1);
+			long offset=this.getNotifCount(c)-1;
 			SQLiteDatabase db = c.openOrCreateDatabase("weatherdb",
 					Context.MODE_PRIVATE, null);
 				Cursor C=db.rawQuery("Select nid from notifs limit 1 offset "+offset, null);
